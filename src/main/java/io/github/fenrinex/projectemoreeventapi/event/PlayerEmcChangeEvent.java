@@ -4,6 +4,7 @@ import java.math.BigInteger;
 
 import moze_intel.projecte.api.capabilities.IKnowledgeProvider;
 
+import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * A generic mutable event for changing the emc of a player.
  * This event is not fired on clients.
  */
+@Cancelable
 public class PlayerEmcChangeEvent extends Event {
     /**
      * Not final because listeners may replace it through setNewEmc, and the mixin reads it back
