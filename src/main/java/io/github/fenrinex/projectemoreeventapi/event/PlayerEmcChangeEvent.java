@@ -51,7 +51,7 @@ public class PlayerEmcChangeEvent extends Event {
      *
      * @return the new number of emc of the player.
      */
-	@NotNull
+    @NotNull
     public BigInteger getNewEmc() {
         return newEmc;
     }
@@ -61,7 +61,7 @@ public class PlayerEmcChangeEvent extends Event {
      *
      * @param emc the new number of emc of the player
      */
-	public void setNewEmc(@NotNull BigInteger emc) {
+    public void setNewEmc(@NotNull BigInteger emc) {
         newEmc = emc;
     }
 
@@ -70,7 +70,7 @@ public class PlayerEmcChangeEvent extends Event {
      *
      * @return the old number of emc of the player
      */
-	@NotNull
+    @NotNull
     public BigInteger getOldEmc() {
         return oldEmc;
     }
@@ -80,8 +80,8 @@ public class PlayerEmcChangeEvent extends Event {
      *
      * @return the corresponding knowledge provider
      */
-	@Nullable
+    @Nullable
     public IKnowledgeProvider getKnowledgeProvider() {
-		return knowledgeProvider;
+        return knowledgeProvider;
     }
 }

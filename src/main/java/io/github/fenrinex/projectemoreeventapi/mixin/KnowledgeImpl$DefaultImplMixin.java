@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 @Mixin(value = KnowledgeImpl.DefaultImpl.class, remap = false)
 public abstract class KnowledgeImpl$DefaultImplMixin implements IKnowledgeProvider {
     @Shadow
-	@Final
+    @Final
     @Nullable
     private Player player;
 
